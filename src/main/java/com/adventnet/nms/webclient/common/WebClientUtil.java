@@ -1,7 +1,10 @@
 package com.adventnet.nms.webclient.common;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -29,5 +32,18 @@ public class WebClientUtil
     {
         String userName = request.getRemoteUser();
         return userName == null ? "root" : userName;
+    }
+
+    /**
+     * Returns the headerList of a list view: one item a column, each with its columnName.
+     */
+    public static List getHeaderList(String[] columnNames)
+    {
+        List headerList = new ArrayList();
+        for(int i = 0; i < columnNames.length; i++)
+        {
+            headerList.add(Collections.singletonMap("columnName", columnNames[i]));
+        }
+        return headerList;
     }
 }
