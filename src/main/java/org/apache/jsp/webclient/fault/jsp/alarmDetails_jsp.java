@@ -2117,7 +2117,7 @@ public final class alarmDetails_jsp extends HttpJspBase implements JspSourceDepe
         ImportTag _jspx_th_c_import_0 = (ImportTag) _jspx_tagPool_c_import_url_charEncoding_nobody.get(ImportTag.class);
         _jspx_th_c_import_0.setPageContext(_jspx_page_context);
         _jspx_th_c_import_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_7);
-        _jspx_th_c_import_0.setUrl("/fault/AlarmDetails.do?method=alertProperties&entity=<%=request.getAttribute('entity').toString()%>");
+        _jspx_th_c_import_0.setUrl("/fault/AlarmDetails.do?method=alertProperties&entity=${entity}");
         // Sets the character encoding for reading the imported content. It matches the UTF-8
         // charset set on this page's response.
         _jspx_th_c_import_0.setCharEncoding("UTF-8");
@@ -2259,7 +2259,7 @@ public final class alarmDetails_jsp extends HttpJspBase implements JspSourceDepe
         ImportTag _jspx_th_c_import_1 = (ImportTag) _jspx_tagPool_c_import_url_charEncoding_nobody.get(ImportTag.class);
         _jspx_th_c_import_1.setPageContext(_jspx_page_context);
         _jspx_th_c_import_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_6);
-        _jspx_th_c_import_1.setUrl("/fault/AlarmDetails.do?method=viewAnnotationAndHistory&entity=<%=request.getAttribute('entity').toString()%>");
+        _jspx_th_c_import_1.setUrl("/fault/AlarmDetails.do?method=viewAnnotationAndHistory&entity=${entity}");
         _jspx_th_c_import_1.setCharEncoding("UTF-8");
         int[] _jspx_push_body_count_c_import_1 = new int[] { 0 };
         try {
@@ -2323,7 +2323,7 @@ public final class alarmDetails_jsp extends HttpJspBase implements JspSourceDepe
         ImportTag _jspx_th_c_import_2 = (ImportTag) _jspx_tagPool_c_import_url_charEncoding_nobody.get(ImportTag.class);
         _jspx_th_c_import_2.setPageContext(_jspx_page_context);
         _jspx_th_c_import_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_otherwise_5);
-        _jspx_th_c_import_2.setUrl("/fault/AlarmDetails.do?method=viewMergedAnnotationAndHistory&entity=<%=request.getAttribute('entity').toString() %>");
+        _jspx_th_c_import_2.setUrl("/fault/AlarmDetails.do?method=viewMergedAnnotationAndHistory&entity=${entity}");
         _jspx_th_c_import_2.setCharEncoding("UTF-8");
         int[] _jspx_push_body_count_c_import_2 = new int[] { 0 };
         try {
@@ -2387,7 +2387,7 @@ public final class alarmDetails_jsp extends HttpJspBase implements JspSourceDepe
         ImportTag _jspx_th_c_import_3 = (ImportTag) _jspx_tagPool_c_import_url_charEncoding_nobody.get(ImportTag.class);
         _jspx_th_c_import_3.setPageContext(_jspx_page_context);
         _jspx_th_c_import_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_9);
-        _jspx_th_c_import_3.setUrl("/fault/AlarmDetails.do?method=otherFailures&entity=<%=request.getAttribute('entity').toString() %>&groupName=<%= request.getAttribute('groupName').toString() %>");
+        _jspx_th_c_import_3.setUrl("/fault/AlarmDetails.do?method=otherFailures&entity=${entity}&groupName=${groupName}");
         _jspx_th_c_import_3.setCharEncoding("UTF-8");
         int[] _jspx_push_body_count_c_import_3 = new int[] { 0 };
         try {
