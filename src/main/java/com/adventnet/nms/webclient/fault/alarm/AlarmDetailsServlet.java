@@ -1,8 +1,10 @@
 package com.adventnet.nms.webclient.fault.alarm;
 
+import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.webclient.common.WebClientUtil;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +20,8 @@ import javax.servlet.http.HttpServletResponse;
  * The alarm details page (/fault/AlarmDetails.do): the method parameter names what to do.
  * traversePage shows alarmDetails.jsp, which imports the chosen tab's content from this servlet
  * again (alertProperties, viewMergedAnnotationAndHistory, viewAnnotationAndHistory,
- * otherFailures).
+ * otherFailures), and whose links and popups do the alarm operations (alertPickUp, alertUnPick,
+ * clearAlert, toAssignAlert, doAnnotate).
  */
 public class AlarmDetailsServlet extends HttpServlet
 {
@@ -28,6 +31,22 @@ public class AlarmDetailsServlet extends HttpServlet
         "isUserPermittedToSetAnnotation", "isUserPermittedToViewAnnotation", "isUserPermittedToViewHistory"};
 
     protected void doGet(HttpServletRequest request, HttpServletResponse response)
+        throws ServletException, IOException
+    {
+        handle(request, response, false);
+    }
+
+    /**
+     * The assign and annotate popups post their forms here.
+     */
+    protected void doPost(HttpServletRequest request, HttpServletResponse response)
+        throws ServletException, IOException
+    {
+        request.setCharacterEncoding("UTF-8");
+        handle(request, response, true);
+    }
+
+    private void handle(HttpServletRequest request, HttpServletResponse response, boolean posted)
         throws ServletException, IOException
     {
         String method = request.getParameter("method");
@@ -75,6 +94,42 @@ public class AlarmDetailsServlet extends HttpServlet
             request.setAttribute("viewData", viewData);
             include(request, response, "alarms.jsp");
         }
+        else if("alertPickUp".equals(method))
+        {
+            showResult(request, response, utility.pickTheAlert(userName, entity), entity);
+        }
+        else if("alertUnPick".equals(method))
+        {
+            showResult(request, response, utility.unPickTheAlert(userName, entity), entity);
+        }
+        else if("clearAlert".equals(method))
+        {
+            showResult(request, response, utility.clearTheAlert(userName, entity), entity);
+        }
+        else if("toAssignAlert".equals(method))
+        {
+            if(posted)
+            {
+                // The popup names the user the alarm is assigned to.
+                showStatus(request, response, utility.pickTheAlert(request.getParameter("userName"), entity));
+            }
+            else
+            {
+                request.getRequestDispatcher(JSP + "assignAlert.jsp").forward(request, response);
+            }
+        }
+        else if("doAnnotate".equals(method))
+        {
+            if(posted)
+            {
+                boolean annotated = utility.setAlertAnnotation(userName, entity, request.getParameter("notes"));
+                showStatus(request, response, annotated ? "true" : NmsUtil.GetString("webclient.fault.alarmdetails.exception.updatingnotes"));
+            }
+            else
+            {
+                request.getRequestDispatcher(JSP + "annotateAlert.jsp").forward(request, response);
+            }
+        }
         else
         {
             response.sendError(HttpServletResponse.SC_BAD_REQUEST, "Unknown method " + method);
@@ -110,6 +165,35 @@ public class AlarmDetailsServlet extends HttpServlet
         }
         request.setAttribute("isAssign", String.valueOf(userName.equals("root")));
         request.getRequestDispatcher(JSP + "alarmDetails.jsp").forward(request, response);
+    }
+
+    /**
+     * After an operation from a link of the details page: back to the page, which shows the
+     * alarm's new state, when the status is "true"; else the status, the failure message.
+     */
+    private void showResult(HttpServletRequest request, HttpServletResponse response, String status, String entity)
+        throws ServletException, IOException
+    {
+        if(status.equals("true"))
+        {
+            response.sendRedirect("/fault/AlarmDetails.do?method=traversePage&tab=tabOne&entity="
+                                  + URLEncoder.encode(entity, "UTF-8"));
+        }
+        else
+        {
+            showStatus(request, response, status);
+        }
+    }
+
+    /**
+     * Shows the status of an operation: for "true" a popup reloads the page that opened it and
+     * closes, else the failure message is shown.
+     */
+    private void showStatus(HttpServletRequest request, HttpServletResponse response, String status)
+        throws ServletException, IOException
+    {
+        request.setAttribute("status", status);
+        request.getRequestDispatcher(JSP + "operationStatus.jsp").forward(request, response);
     }
 
     /**
