@@ -1,22 +1,16 @@
 /*
- * Stand-in for the NMS server: one annotation of an alert.
+ * Stand-in for the NMS server: one annotation of an alert, by its author.
  * Not the NMS server's own code; see README.md.
  */
 package com.adventnet.nms.alertdb;
 
 import java.util.Properties;
 
-public class AlertAnnotation
+public class AlertAnnotation extends AlertEntry
 {
-    private long modTime;
-    private String who;
-    private String notes;
-
     AlertAnnotation(long modTime, String who, String notes)
     {
-        this.modTime = modTime;
-        this.who = who;
-        this.notes = notes;
+        super(modTime, who, notes);
     }
 
     /**
@@ -24,25 +18,11 @@ public class AlertAnnotation
      */
     public Properties getProperties()
     {
-        Properties properties = new Properties();
-        properties.setProperty("modTime", Long.toString(modTime));
-        properties.setProperty("who", who);
-        properties.setProperty("notes", notes);
-        return properties;
-    }
-
-    public long getModTime()
-    {
-        return modTime;
+        return getProperties("who");
     }
 
     public String getWho()
     {
-        return who;
-    }
-
-    public String getNotes()
-    {
-        return notes;
+        return userName;
     }
 }

@@ -7,17 +7,11 @@ package com.adventnet.nms.alertdb;
 
 import java.util.Properties;
 
-public class AlertHistory
+public class AlertHistory extends AlertEntry
 {
-    private long modTime;
-    private String ownerName;
-    private String notes;
-
     AlertHistory(long modTime, String ownerName, String notes)
     {
-        this.modTime = modTime;
-        this.ownerName = ownerName;
-        this.notes = notes;
+        super(modTime, ownerName, notes);
     }
 
     /**
@@ -26,28 +20,11 @@ public class AlertHistory
      */
     public Properties getProperties()
     {
-        Properties properties = new Properties();
-        properties.setProperty("modTime", Long.toString(modTime));
-        properties.setProperty("notes", notes);
-        if(ownerName != null)
-        {
-            properties.setProperty("ownerName", ownerName);
-        }
-        return properties;
-    }
-
-    public long getModTime()
-    {
-        return modTime;
+        return getProperties("ownerName");
     }
 
     public String getOwnerName()
     {
-        return ownerName;
-    }
-
-    public String getNotes()
-    {
-        return notes;
+        return userName;
     }
 }

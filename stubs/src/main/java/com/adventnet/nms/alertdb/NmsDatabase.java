@@ -246,7 +246,11 @@ public class NmsDatabase
         notifyAll();
     }
 
-    private Properties checkedOut(Alert alert, boolean checkedOut) throws FaultException
+    /**
+     * The stored alert the checked-out copy stands for; refused when it is gone, or when
+     * checkedOut and its lock is not held.
+     */
+    private Properties stored(Alert alert, boolean checkedOut) throws FaultException
     {
         String entity = alert.properties.getProperty("entity");
         if(!alerts.containsKey(entity))
@@ -265,7 +269,7 @@ public class NmsDatabase
      */
     synchronized void setOwner(Alert alert, boolean checkedOut, String what) throws FaultException
     {
-        Properties stored = checkedOut(alert, checkedOut);
+        Properties stored = stored(alert, checkedOut);
         String who = alert.getWho();
         if(who == null)
         {
@@ -283,14 +287,14 @@ public class NmsDatabase
      */
     synchronized void clear(Alert alert, boolean checkedOut, String what) throws FaultException
     {
-        Properties stored = checkedOut(alert, checkedOut);
+        Properties stored = stored(alert, checkedOut);
         setSeverity(stored, CLEAR, stored.getProperty("severity"));
         changed(stored, what);
     }
 
     synchronized void delete(Alert alert, boolean checkedOut) throws FaultException
     {
-        String entity = checkedOut(alert, checkedOut).getProperty("entity");
+        String entity = stored(alert, checkedOut).getProperty("entity");
         alerts.remove(entity);
         annotations.remove(entity);
         histories.remove(entity);
