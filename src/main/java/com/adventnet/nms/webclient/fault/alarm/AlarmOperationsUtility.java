@@ -59,10 +59,10 @@ public class AlarmOperationsUtility
     }
     
     /**
-     * Lazy singleton without synchronization: two threads calling this at the same time can each
-     * build an instance, and only the last assignment is kept.
+     * Lazy singleton, synchronized so that threads calling this at the same time share one
+     * instance.
      */
-    public static AlarmOperationsUtility getInstance()
+    public static synchronized AlarmOperationsUtility getInstance()
     {
         if(handle == null)
         {

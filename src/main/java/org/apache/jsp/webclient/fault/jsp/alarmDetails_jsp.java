@@ -162,7 +162,7 @@ public final class alarmDetails_jsp extends HttpJspBase implements JspSourceDepe
             out.write("\n\n    ");
             if (_jspx_meth_c_if_2(_jspx_page_context))
                 return;
-            out.write("\n    </td>\n\n    <td align=\"right\">\n        <table class=\"headerInclude\" width=\"10%\" border=\"0\" cellpadding=\"0\" cellspacing=\"3\">\n        <tr>\n        <td align=\"left\" nowrap> \n        <a class=\"class=\"menuText\" \" href=\"javascript:eventsFromAlarmDetails('");
+            out.write("\n    </td>\n\n    <td align=\"right\">\n        <table class=\"headerInclude\" width=\"10%\" border=\"0\" cellpadding=\"0\" cellspacing=\"3\">\n        <tr>\n        <td align=\"left\" nowrap> \n        <a class=\"menuText\" href=\"javascript:eventsFromAlarmDetails('");
             if (_jspx_meth_c_out_0(_jspx_page_context))
                 return;
             out.write("')\">");
@@ -552,8 +552,8 @@ public final class alarmDetails_jsp extends HttpJspBase implements JspSourceDepe
     }
 
     /**
-     * Writes the entity inside the events link's script argument, using c:out's default XML
-     * escaping. A null entity writes nothing.
+     * Writes the entity inside the events link's script argument, escaped for that script string.
+     * A null entity writes nothing.
      */
     private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
             throws Throwable {
@@ -562,7 +562,7 @@ public final class alarmDetails_jsp extends HttpJspBase implements JspSourceDepe
         OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
         _jspx_th_c_out_0.setParent(null);
-        _jspx_th_c_out_0.setValue("${entity}");
+        _jspx_th_c_out_0.setValue(escapeJavaScript(_jspx_page_context.findAttribute("entity")));
         int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
         if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
@@ -798,8 +798,8 @@ public final class alarmDetails_jsp extends HttpJspBase implements JspSourceDepe
     }
 
     /**
-     * Entity for the assign link's query string, with c:out's default XML escaping. A null entity
-     * leaves the parameter empty.
+     * Entity for the assign link's query string, escaped for the script string that holds it. A
+     * null entity leaves the parameter empty.
      */
     private boolean _jspx_meth_c_out_1(JspTag _jspx_th_c_when_2, PageContext _jspx_page_context)
             throws Throwable {
@@ -808,7 +808,7 @@ public final class alarmDetails_jsp extends HttpJspBase implements JspSourceDepe
         OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
         _jspx_th_c_out_1.setPageContext(_jspx_page_context);
         _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_2);
-        _jspx_th_c_out_1.setValue("${entity}");
+        _jspx_th_c_out_1.setValue(escapeJavaScript(_jspx_page_context.findAttribute("entity")));
         int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
         if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
@@ -1127,7 +1127,8 @@ public final class alarmDetails_jsp extends HttpJspBase implements JspSourceDepe
     }
 
     /**
-     * Entity for the annotate link's query string. A null entity leaves the parameter empty.
+     * Entity for the annotate link's query string, escaped for the script string that holds it. A
+     * null entity leaves the parameter empty.
      */
     private boolean _jspx_meth_c_out_5(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context)
             throws Throwable {
@@ -1136,7 +1137,7 @@ public final class alarmDetails_jsp extends HttpJspBase implements JspSourceDepe
         OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
         _jspx_th_c_out_5.setPageContext(_jspx_page_context);
         _jspx_th_c_out_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_5);
-        _jspx_th_c_out_5.setValue("${entity}");
+        _jspx_th_c_out_5.setValue(escapeJavaScript(_jspx_page_context.findAttribute("entity")));
         int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
         if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_5);
@@ -2407,5 +2408,24 @@ public final class alarmDetails_jsp extends HttpJspBase implements JspSourceDepe
             _jspx_tagPool_c_import_url_charEncoding_nobody.reuse(_jspx_th_c_import_3);
         }
         return false;
+    }
+
+    /**
+     * Writes each character of the value other than a letter, a digit, '_', '.' or '-' as a
+     * backslash-u escape of four hex digits. The browser undoes XML escaping in an attribute and
+     * %-escaping in a javascript: link before the script runs; these escapes survive both, so the
+     * value stays one script string.
+     */
+    private static String escapeJavaScript(Object value) {
+        StringBuilder escaped = new StringBuilder();
+        String text = value == null ? "" : value.toString();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isLetterOrDigit(c) || c == '_' || c == '.' || c == '-')
+                escaped.append(c);
+            else
+                escaped.append(String.format("\\u%04x", (int) c));
+        }
+        return escaped.toString();
     }
 }

@@ -9,7 +9,7 @@ import com.adventnet.nms.webclient.common.WebClientUtil;
 import org.junit.Test;
 
 /**
- * The tabs of the details page of router1_if1, an alarm no test changes.
+ * The tabs of the details page of router1_if1 and the links of gw1_O'Hare, alarms no test changes.
  */
 public class AlarmDetailsIT
 {
@@ -49,5 +49,13 @@ public class AlarmDetailsIT
         assertTrue(page.contains("alt=\"Minor\" title=\"Minor\">Minor</td>"));
         assertTrue(page.contains(">router1_cpu</a>"));
         assertFalse(page.contains(">router1_if1</a>"));
+    }
+
+    @Test
+    public void entityWithAQuoteStaysOneStringInTheLinkScripts() throws Exception
+    {
+        String page = PageFetcher.get("/fault/AlarmDetails.do?method=traversePage&tab=tabOne&entity=gw1_O%27Hare");
+        assertTrue(page.contains("href=\"javascript:eventsFromAlarmDetails('gw1_O\\u0027Hare')\">"));
+        assertTrue(page.contains("javascript:openWindow('/fault/AlarmDetails.do?method=doAnnotate&entity=gw1_O\\u0027Hare&userName=root'"));
     }
 }
