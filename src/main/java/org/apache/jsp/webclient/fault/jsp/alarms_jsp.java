@@ -197,9 +197,9 @@ public final class alarms_jsp
 										try {
 											if (_jspx_th_c_forEach_3.doStartTag() != Tag.SKIP_BODY) {
 												do {
-													out.write(10);
-													out.write(9);
-													out.write(9);
+													out.write('\n');
+													out.write('\t');
+													out.write('\t');
 													// Resets val to this column's name. val lives in
 													// page scope and overwrites the value left by the
 													// header loop.
@@ -266,11 +266,10 @@ public final class alarms_jsp
 																			out.write("&selectedTab=Network Database\" title=\"");
 																			if (_jspx_meth_c_out_5(_jspx_th_c_when_9, _jspx_page_context, _jspx_push_body_count_c_forEach_3))
 																				return;
-																			// Writes the characters '"', ' ' and '>' to close
-																			// the title attribute and the opening a tag.
-																			out.write(34);
-																			out.write(32);
-																			out.write(62);
+																			// Closes the title attribute and the opening a tag.
+																			out.write('"');
+																			out.write(' ');
+																			out.write('>');
 																			// EL finds trimentity in request scope. It is
 																			// rewritten on every entity cell, so it always
 																			// belongs to the current row.
@@ -286,7 +285,7 @@ public final class alarms_jsp
 																		return;
 																	}
 																	_jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_9);
-																	out.write(10);
+																	out.write('\n');
 																	out.write("\n                ");
 																	//  c:when
 																	WhenTag _jspx_th_c_when_10 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -404,8 +403,8 @@ public final class alarms_jsp
 								_jspx_th_c_forEach_2.doFinally();
 								_jspx_tagPool_c_forEach_varStatus_var_items.reuse(_jspx_th_c_forEach_2);
 							}
-							out.write(10);
-							out.write(10);
+							out.write('\n');
+							out.write('\n');
 						} while (_jspx_th_c_otherwise_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					}
 					if (_jspx_th_c_otherwise_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -413,7 +412,7 @@ public final class alarms_jsp
 						return;
 					}
 					_jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_3);
-					out.write(10);
+					out.write('\n');
 				} while (_jspx_th_c_choose_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			}
 			if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -459,9 +458,9 @@ public final class alarms_jsp
 		try {
 			if (_jspx_th_c_forEach_0.doStartTag() != Tag.SKIP_BODY) {
 				do {
-					out.write(10);
-					out.write(9);
-					out.write(32);
+					out.write('\n');
+					out.write('\t');
+					out.write(' ');
 					if (_jspx_meth_c_set_0(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
 					out.write("\n        \n          ");
@@ -1186,9 +1185,9 @@ public final class alarms_jsp
 				out.write("\n\t\t\t\t");
 				if (_jspx_meth_c_when_8(_jspx_th_c_choose_5, _jspx_page_context, _jspx_push_body_count_c_forEach_3))
 					return true;
-				out.write(10);
-				out.write(9);
-				out.write(9);
+				out.write('\n');
+				out.write('\t');
+				out.write('\t');
 				out.write("\n\t\t\t");
 			} while (_jspx_th_c_choose_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
@@ -1223,8 +1222,8 @@ public final class alarms_jsp
 				out.write("\" title=\"");
 				if (_jspx_meth_c_out_2(_jspx_th_c_when_8, _jspx_page_context, _jspx_push_body_count_c_forEach_3))
 					return true;
-				out.write(34);
-				out.write(62);
+				out.write('"');
+				out.write('>');
 				if (_jspx_meth_c_out_3(_jspx_th_c_when_8, _jspx_page_context, _jspx_push_body_count_c_forEach_3))
 					return true;
 				out.write("</td>\n\t\t\t\t");
