@@ -117,7 +117,7 @@ public final class alarmDetails_jsp extends HttpJspBase implements JspSourceDepe
           throws IOException, ServletException {
 
         JspFactory _jspxFactory = null;
-        javax.servlet.jsp.PageContext pageContext = null;
+        PageContext pageContext = null;
         JspWriter out = null;
         JspWriter _jspx_out = null;
         PageContext _jspx_page_context = null;
@@ -136,9 +136,6 @@ public final class alarmDetails_jsp extends HttpJspBase implements JspSourceDepe
             pageContext = _jspxFactory.getPageContext(this, request, response,
             			null, true, 8192, true);
             _jspx_page_context = pageContext;
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             out = pageContext.getOut();
             // Nested tags may replace out with pushed body writers. This keeps the page-level
             // writer so the catch block can go back to it.

@@ -127,9 +127,6 @@ public final class alarms_jsp
 			PageContext pageContext = _jspxFactory.getPageContext(this, request, response,
 			null, true, 8192, true);
 			_jspx_page_context = pageContext;
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
-			pageContext.getSession();
 			// out is also kept in _jspx_out so the catch block can reach the writer, because out
 			// is scoped to the try.
 			JspWriter out = pageContext.getOut();

@@ -97,8 +97,7 @@ public final class eventList_jsp
   {
     // These start as null so that the catch and finally blocks can tell how far setup got.
     JspFactory _jspxFactory = null;
-    javax.servlet.jsp.JspWriter out = null;
-    Object page = this;
+    JspWriter out = null;
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
 
@@ -111,9 +110,6 @@ public final class eventList_jsp
       // buffer, and autoflush on.
       PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
       out.write("\n\n\n\n\n");
