@@ -1271,7 +1271,7 @@ return false;
         if (nameOut(_jspx_th_c_when_6, _jspx_page_context, _jspx_push_body_count_c_forEach_4))
           return true;
         out.write("\" >");
-        if (sourceOut2(_jspx_th_c_when_6, _jspx_page_context, _jspx_push_body_count_c_forEach_4))
+        if (sourceLabelOut(_jspx_th_c_when_6, _jspx_page_context, _jspx_push_body_count_c_forEach_4))
           return true;
         out.write("</a></td>\n              ");
         int evalDoAfterBody = _jspx_th_c_when_6.doAfterBody();
@@ -1296,7 +1296,7 @@ return false;
     _jspx_th_c_out_9.setPageContext(_jspx_page_context);
     _jspx_th_c_out_9.setParent((Tag) _jspx_th_c_when_6);
     // c:out escapes XML special characters by default. The same value is written again as link
-    // text by sourceOut2.
+    // text by sourceLabelOut.
     _jspx_th_c_out_9.setValue("${prop.source}");
     int _jspx_eval_c_out_9 = _jspx_th_c_out_9.doStartTag();
     if (_jspx_th_c_out_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1325,7 +1325,7 @@ return false;
     return false;
   }
 
-  private boolean sourceOut2(JspTag _jspx_th_c_when_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
+  private boolean sourceLabelOut(JspTag _jspx_th_c_when_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
             throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
