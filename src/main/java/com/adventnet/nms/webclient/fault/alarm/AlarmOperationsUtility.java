@@ -190,9 +190,9 @@ public class AlarmOperationsUtility
             
             int size = resultVector.size();
             for( int i = 0; i < size ; i++) {
-                String otherEntities = (String)resultVector.elementAt(i);
-                resultProp = alertSession.getPropertiesOfObject( userName, otherEntities);
-                //will need only stringseverity and message from this rawData.                
+                String otherEntity = (String)resultVector.elementAt(i);
+                resultProp = alertSession.getPropertiesOfObject( userName, otherEntity);
+                //will need only stringseverity and message from these properties.                
                 Properties otherFailures = new Properties();                 
                 // If an alert lacks "stringseverity" or "message", setProperty gets null and
                 // throws NullPointerException.
@@ -716,11 +716,9 @@ public class AlarmOperationsUtility
         for(ii = mergedEntries-1; (ii >=0); ii--) {
             Properties mergedNotes = new Properties();
                         
-            long modTime = timeModifiedMerged[ii];
-            
-            mergedNotes.setProperty("modTime",WebClientUtil.formatDate(userName,modTime));
-            mergedNotes.setProperty("who",(String) whoMerged[ii]);
-            String notes = (String) notesMerged[ii];
+            mergedNotes.setProperty("modTime",WebClientUtil.formatDate(userName,timeModifiedMerged[ii]));
+            mergedNotes.setProperty("who",whoMerged[ii]);
+            String notes = notesMerged[ii];
             String modStr = "";
             // Each line of a note is escaped on its own and the lines are joined with "<br>", so a
             // note of "a<b\nc" becomes "a&lt;b<br>c"; a null note would throw here.
